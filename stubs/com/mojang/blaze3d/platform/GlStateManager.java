@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package com.mojang.blaze3d.platform;
+public class GlStateManager {
+	public enum SourceFactor { SRC_ALPHA, ONE }
+	public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }
+}

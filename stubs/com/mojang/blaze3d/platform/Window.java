@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package com.mojang.blaze3d.platform;
+public record Window(int m_85445_, int m_85446_) {}

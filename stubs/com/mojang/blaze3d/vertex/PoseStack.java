@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+public class GameRenderer {
+	public static Object m_172817_() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19618_ = new MobEffect("saturation");
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+public interface TooltipFlag {}

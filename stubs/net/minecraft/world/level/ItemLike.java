@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+public interface ItemLike {}

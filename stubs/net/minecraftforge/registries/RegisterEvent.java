@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.*;
+public record RegisterEvent() implements Event {}
