@@ -17,9 +17,6 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public boolean m_20142_() { return sprinting; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
 	}

@@ -40,9 +40,6 @@ public class AdrenalineItem extends Item {
 		// Built before consumption so the container item is returned or given back.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdrenalinePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the container; otherwise the container goes to
 		// inventory, or is dropped if full, outside creative.

@@ -33,17 +33,11 @@ public class IndicatorOverlayOverlay {
 		int posX = w / 2;
 		int posY = h / 2;
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			// Stays null when no player exists, and the game-rule check below dereferences world,
 			// so a null player would fail there.
 			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// Blending and depth state is changed for the icon draw and restored after the branch, so
 		// later HUD rendering is unaffected.
@@ -59,23 +53,19 @@ public class IndicatorOverlayOverlay {
 			// below it. So at most one of these four draws.
 			if (ConditionDisplayIndicatorRunProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("simplesprintbar:textures/screens/indicator_run.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Offset from centre: on a 854x480 window this is x 220, y 128.
 				Gui.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 32, 32, 32, 32);
 			}
 			if (ConditionDisplayIndicatorIdleProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("simplesprintbar:textures/screens/indicator_idle.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 32, 32, 32, 32);
 			}
 			if (ConditionDisplayIndicatorTiredProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("simplesprintbar:textures/screens/indicator_tired.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 32, 32, 32, 32);
 			}
 			if (ConditionDisplayIndicatorMarathonProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("simplesprintbar:textures/screens/indicator_marathon.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 32, 32, 32, 32);
 			}
 		}
