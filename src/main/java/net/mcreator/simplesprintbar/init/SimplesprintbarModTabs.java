@@ -1,7 +1,6 @@
 package net.mcreator.simplesprintbar.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +12,7 @@ public class SimplesprintbarModTabs {
 		// Adds the item only to the one vanilla creative tab compared here; the check runs once
 		// per built tab.
 		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SimplesprintbarModItems.ADRENALINE.get());
+			tabData.m_246326_(SimplesprintbarModItems.ADRENALINE.get());
 		}
 	}
 }
