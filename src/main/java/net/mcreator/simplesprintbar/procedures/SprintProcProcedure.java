@@ -123,13 +123,10 @@ public class SprintProcProcedure {
 													// chains running at once, this cooldown caps refills
 													// at one point per 13 ticks.
 													if ((entity.getCapability(SimplesprintbarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplesprintbarModVariables.PlayerVariables())).sprint_refill_cd == 0) {
-														{
-															double _setval = 12;
-															entity.getCapability(SimplesprintbarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																capability.sprint_refill_cd = _setval;
-																capability.syncPlayerVariables(entity);
-															});
-														}
+														entity.getCapability(SimplesprintbarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+															capability.sprint_refill_cd = 12;
+															capability.syncPlayerVariables(entity);
+														});
 														// Adds one food point; the cooldown above keeps the
 														// rate bounded.
 														if (entity instanceof Player _player)
